@@ -15,6 +15,10 @@ public class PlayerJoin implements Listener {
 	private Infected pl;
 	private Teams t;
 	
+	public PlayerJoin(Infected pl){
+		this.pl = pl;
+	}
+	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
 		Player p = e.getPlayer();
