@@ -15,6 +15,6 @@ public class InfectedTest {
 		assert !Teams.isInfected(a.getPlayer());
 		Infected.enjeu = true;
 		PlayerJoinEvent b = Bukkit.join("B");
-		assert Teams.isSpectator(b.getPlayer()) && Teams.getArgents(b.getPlayer()) == 100;
+		assert Teams.isSpectator(b.getPlayer()) && Teams.getArgents(b.getPlayer()) == 100 && b.joinMessage.contains("1/4");
 	}
 }
